@@ -1,0 +1,5 @@
+package second.dubai.fitness.girl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
