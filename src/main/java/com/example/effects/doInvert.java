@@ -1,0 +1,17 @@
+package com.example.effects;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/** Each channel to 255 less itself. */
+public class doInvert extends PixelEffect {
+
+	public doInvert(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
+		super(secondActivity, bmSrc, imgEf);
+	}
+
+	int filter(int pixel) {
+		return ~pixel;
+	}
+}
