@@ -34,7 +34,7 @@ public class CameraSecond extends Activity {
 	/**
 	 * Indexed by Ua.suit_pos, so that value must stay within 0..13 or decoding the suit throws.
 	 */
-	int[] images={R.drawable.suit1,R.drawable.suit2,R.drawable.suit3,R.drawable.suit4,R.drawable.suit5,R.drawable.suit6,R.drawable.suit7,R.drawable.suit8,R.drawable.suit9,R.drawable.suit10,R.drawable.suit11,R.drawable.suit12,R.drawable.suit13,R.drawable.suit14,};
+	static int[] images={R.drawable.suit1,R.drawable.suit2,R.drawable.suit3,R.drawable.suit4,R.drawable.suit5,R.drawable.suit6,R.drawable.suit7,R.drawable.suit8,R.drawable.suit9,R.drawable.suit10,R.drawable.suit11,R.drawable.suit12,R.drawable.suit13,R.drawable.suit14,};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
