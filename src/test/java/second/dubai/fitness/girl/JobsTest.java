@@ -80,14 +80,14 @@ public class JobsTest {
 		return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
 	}
 
-	static int suitColour(Activity activity, int suit) {
-		Bitmap bmp = BitmapFactory.decodeResource(activity.getResources(), CameraSecond.images[suit]);
-		return bmp.getPixel(bmp.getWidth() / 2, bmp.getHeight() - 1);
+	static Bitmap suit(Activity activity, int pos) {
+		return BitmapFactory.decodeResource(activity.getResources(), CameraSecond.images[pos]);
 	}
 
 	/** The composed picture: the photo at the top, the suit over its lower part. */
-	static void assertComposed(Bitmap composed, Activity activity, int suit) {
-		assertEquals(suitColour(activity, suit),
+	static void assertComposed(Bitmap composed, Activity activity, int pos) {
+		Bitmap bmp = suit(activity, pos);
+		assertEquals(bmp.getPixel(bmp.getWidth() / 2, bmp.getHeight() - 1),
 				composed.getPixel(composed.getWidth() / 2, composed.getHeight() - 2));
 		int top = composed.getPixel(composed.getWidth() / 2, 2);
 		assertTrue(Math.abs(Color.green(top) - Color.green(PHOTO)) < 8
@@ -109,10 +109,8 @@ public class JobsTest {
 		ListView list2 = (ListView) second.findViewById(R.id.list2);
 		assertEquals(7, list1.getCount());
 		assertEquals(7, list2.getCount());
-		Bitmap firstOfList2 = ((BitmapDrawable) ((ImageView) list2.getChildAt(0)).getDrawable())
-				.getBitmap();
-		assertTrue(BitmapFactory.decodeResource(second.getResources(), R.drawable.suit8)
-				.sameAs(firstOfList2));
+		ImageView firstOfList2 = (ImageView) list2.getChildAt(0);
+		assertTrue(suit(second, 7).sameAs(((BitmapDrawable) firstOfList2.getDrawable()).getBitmap()));
 	}
 
 	@Test
@@ -133,8 +131,7 @@ public class JobsTest {
 	public void cameraPathComposesThePhotoTurnedUnderTheSuit() throws Exception {
 		JpegCamera.jpeg = photo(40, 20, Bitmap.CompressFormat.JPEG);
 		CameraAct camera = source(R.id.list1, 1, R.id.camera, CameraAct.class);
-		assertTrue(BitmapFactory.decodeResource(camera.getResources(), R.drawable.suit2)
-				.sameAs(shown(camera, R.id.suitt)));
+		assertTrue(suit(camera, 1).sameAs(shown(camera, R.id.suitt)));
 		SurfaceView preview = (SurfaceView) ((ViewGroup) camera.findViewById(R.id.camera_preview))
 				.getChildAt(0);
 		for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks())
@@ -146,8 +143,7 @@ public class JobsTest {
 		Bitmap turned = shown(second, R.id.image);
 		assertEquals(20, turned.getWidth());
 		assertEquals(40, turned.getHeight());
-		assertTrue(BitmapFactory.decodeResource(second.getResources(), R.drawable.suit2)
-				.sameAs(shown(second, R.id.suit)));
+		assertTrue(suit(second, 1).sameAs(shown(second, R.id.suit)));
 
 		second.findViewById(R.id.next).performClick();
 		ForthActivity forth = next(second, ForthActivity.class);
@@ -173,7 +169,6 @@ public class JobsTest {
 		shadowOf(third).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
 		assertEquals(Ua.imageBitmap, shown(third, R.id.img));
 		assertEquals(30, Ua.imageBitmap.getWidth());
-		shadowOf(Looper.getMainLooper()).idle();
 
 		third.findViewById(R.id.doneBtn).performClick();
 		ForthActivity forth = next(third, ForthActivity.class);
