@@ -9,19 +9,18 @@ import android.widget.ImageView;
 public class createContrast extends PixelEffect {
 
 	double value = 50;
+	double contrast = Math.pow((100 + value) / 100, 2);
 
 	public createContrast(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
 		super(secondActivity, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {
-		double contrast = Math.pow((100 + value) / 100, 2);
-		return Color.rgb(stretch(Color.red(pixel), contrast),
-				stretch(Color.green(pixel), contrast),
-				stretch(Color.blue(pixel), contrast));
+		return Color.rgb(stretch(Color.red(pixel)), stretch(Color.green(pixel)),
+				stretch(Color.blue(pixel)));
 	}
 
-	static int stretch(int channel, double contrast) {
+	int stretch(int channel) {
 		return clamp(((channel / 255.0 - 0.5) * contrast + 0.5) * 255);
 	}
 }
