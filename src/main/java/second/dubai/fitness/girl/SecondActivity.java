@@ -79,6 +79,7 @@ public class SecondActivity extends Activity {
                 // First-list positions map straight to suit indexes 0 to 6.
                 Ua.suit_pos = pos;
                 Intent i = new Intent(SecondActivity.this, SelectCatCamera.class);
+                i.putExtra("data", pos);
                 startActivity(i);
             }
         });

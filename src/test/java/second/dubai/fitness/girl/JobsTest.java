@@ -115,8 +115,9 @@ public class JobsTest {
 
 	@Test
 	public void tapInEitherListPicksSuitAndSourceButtonsOpenCameraOrGallery() throws Exception {
-		source(R.id.list1, 4, R.id.camera, CameraAct.class);
+		CameraAct camera = source(R.id.list1, 4, R.id.camera, CameraAct.class);
 		assertEquals(4, Ua.suit_pos);
+		assertEquals(4, camera.getIntent().getIntExtra("data", -1));
 		source(R.id.list2, 2, R.id.gallery, ThirdActivity.class);
 		assertEquals(9, Ua.suit_pos);
 
