@@ -110,6 +110,8 @@ public class ForthActivity extends Activity {
 			// Sharing writes a new file first. The URI repeats saveImage's directory and adds the
 			// .jpg that its returned name lacks, so both must change together.
 			String uriPath=saveImage(Ua.shareBitmap);
+			if (uriPath == null)
+				break;
 			Intent share = new Intent(Intent.ACTION_SEND);
 			
 			share.setType("image/jpeg");
@@ -176,7 +178,7 @@ public class ForthActivity extends Activity {
 
 	/**
 	 * The file name is the current time to the second plus "_Image". Two saves within the same
-	 * second write the same file. The returned name has no extension.
+	 * second write the same file. The returned name has no extension; it is null when writing fails.
 	 */
 	private String saveImage(Bitmap bmSave) {
 		String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss")
@@ -195,8 +197,11 @@ public class ForthActivity extends Activity {
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
 			fo.write(bytes.toByteArray());
+			fo.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Image Not Saved", 0).show();
+			return null;
 		}
 		Toast.makeText(getApplicationContext(), "Image Saved Successfully", 0)
 				.show();

@@ -225,6 +225,25 @@ public class JobsTest {
 	}
 
 	@Test
+	public void failedWriteSaysSoAndSharesNothing() throws Exception {
+		File folder = new File("/sdcard/" + Ua.app_name);
+		File aside = new File("/sdcard/" + Ua.app_name + ".aside");
+		folder.getParentFile().mkdirs();
+		folder.renameTo(aside);
+		try {
+			folder.createNewFile(); // a file where the folder should be: no picture can be written
+			ForthActivity forth = forth();
+			forth.findViewById(R.id.btn_save).performClick();
+			assertEquals("Image Not Saved", ShadowToast.getTextOfLatestToast());
+			forth.findViewById(R.id.btn_share).performClick();
+			assertEquals(null, shadowOf(forth).getNextStartedActivity());
+		} finally {
+			folder.delete();
+			aside.renameTo(folder);
+		}
+	}
+
+	@Test
 	public void shareSendsTheSavedFile() {
 		ForthActivity forth = forth();
 		Set<File> added = added(forth, R.id.btn_share);
