@@ -200,10 +200,10 @@ public class ForthActivity extends Activity {
 			fo.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			Toast.makeText(getApplicationContext(), "Image Not Saved", 0).show();
+			Toast.makeText(getApplicationContext(), "Image Not Saved", Toast.LENGTH_SHORT).show();
 			return null;
 		}
-		Toast.makeText(getApplicationContext(), "Image Saved Successfully", 0)
+		Toast.makeText(getApplicationContext(), "Image Saved Successfully", Toast.LENGTH_SHORT)
 				.show();
 		return fileName;
 	}
