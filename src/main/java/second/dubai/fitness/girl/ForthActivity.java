@@ -188,10 +188,10 @@ public class ForthActivity extends Activity {
 		// Quality 100 keeps full JPEG quality. The whole encoded image is held in memory before
 		// writing.
 		bmSave.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-		File fff = new File("/sdcard/" + Ua.app_name + "/");
+		File folder = new File("/sdcard/" + Ua.app_name + "/");
 		// Creates the app folder if it is missing and does nothing if it already exists.
-		fff.mkdirs();
-		File f = new File(fff, fileName + ".jpg");
+		folder.mkdirs();
+		File f = new File(folder, fileName + ".jpg");
 
 		try {
 			f.createNewFile();
