@@ -54,9 +54,9 @@ public class CameraSecond extends Activity {
 			aView.loadAd(adRequest);
 
 
-			/** Initialize The Intreestial Ad **/
+			/** Initialize The Interstitial Ad **/
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(Ua.INTRESTITIAL_AD_PUB_ID);
+			interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
 			interstitial.loadAd(adRequest);
 			interstitial.setAdListener(new AdListener() {
 				// The interstitial is shown as soon as it loads, with no user action.

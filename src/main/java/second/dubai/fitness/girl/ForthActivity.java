@@ -65,9 +65,9 @@ public class ForthActivity extends Activity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			aView.loadAd(adRequest);
 
-			/** Initialize The Intreestial Ad **/
+			/** Initialize The Interstitial Ad **/
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(Ua.INTRESTITIAL_AD_PUB_ID);
+			interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
 			interstitial.loadAd(adRequest);
 			interstitial.setAdListener(new AdListener() {
 				public void onAdLoaded() {

@@ -45,7 +45,7 @@ public class SecondActivity extends Activity {
             adView.loadAd(adRequest);
 
             interstitial = new InterstitialAd(this);
-            interstitial.setAdUnitId(Ua.INTRESTITIAL_AD_PUB_ID);
+            interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
             // The banner's request is reused, and the listener shows the interstitial as soon as
             // it loads.
             interstitial.loadAd(adRequest);

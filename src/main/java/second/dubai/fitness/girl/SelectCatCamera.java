@@ -39,7 +39,7 @@ public class SelectCatCamera extends Activity {
 		    adView.loadAd(adRequest);
 		    
 		    interstitial = new InterstitialAd(this);
-		    interstitial.setAdUnitId(Ua.INTRESTITIAL_AD_PUB_ID);
+		    interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
 		
 		    // No ad is requested here, so this listener only fires after a back press.
 		    interstitial.setAdListener(new AdListener() {

@@ -16,7 +16,7 @@ public class Ua {
 	public static int suit_pos=0;
 	
 	public static String BANNER_AD_PUB_ID ="YOUR_BANNER_AD_UNIT_ID";
-	public static String INTRESTITIAL_AD_PUB_ID="YOUR_INTERSTITIAL_AD_UNIT_ID";
+	public static String INTERSTITIAL_AD_PUB_ID="YOUR_INTERSTITIAL_AD_UNIT_ID";
 	
 	public static String AD_BUTTON		="http://ads.example/www/suit_button.php";
 	public static String AD_LIST		="http://ads.example/www/suit_list.php";
