@@ -20,9 +20,9 @@ public abstract class PixelEffect extends AsyncTask<Void, Void, Void> {
 	ImageView imgEf;
 	ProgressDialog pDialog;
 
-	public PixelEffect(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
+	public PixelEffect(Context context, Bitmap bmSrc, ImageView imgEf) {
 
-		ctx = secondActivity;
+		ctx = context;
 		src = bmSrc;
 		this.imgEf = imgEf;
 	}

@@ -11,8 +11,8 @@ public class TintColor extends PixelEffect {
 	int tint = Color.rgb(255, 160, 80);
 	double amount = 0.4;
 
-	public TintColor(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public TintColor(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {

@@ -10,8 +10,8 @@ public class boost extends PixelEffect {
 
 	double percent = 50;
 
-	public boost(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public boost(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {

@@ -11,8 +11,8 @@ public class createContrast extends PixelEffect {
 	double value = 50;
 	double contrast = Math.pow((100 + value) / 100, 2);
 
-	public createContrast(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public createContrast(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {

@@ -10,8 +10,8 @@ public class doBrightness extends PixelEffect {
 
 	int value = 60;
 
-	public doBrightness(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public doBrightness(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {

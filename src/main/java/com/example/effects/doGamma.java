@@ -11,8 +11,8 @@ public class doGamma extends PixelEffect {
 	double red = 1.5, green = 1.8, blue = 2.0;
 	int[] redTable, greenTable, blueTable;
 
-	public doGamma(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public doGamma(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 		redTable = table(red);
 		greenTable = table(green);
 		blueTable = table(blue);

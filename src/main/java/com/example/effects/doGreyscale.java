@@ -10,8 +10,8 @@ public class doGreyscale extends PixelEffect {
 
 	double red = 0.299, green = 0.587, blue = 0.114;
 
-	public doGreyscale(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public doGreyscale(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 /** Each channel to 255 less itself. */
 public class doInvert extends PixelEffect {
 
-	public doInvert(Context secondActivity, Bitmap bmSrc, ImageView imgEf) {
-		super(secondActivity, bmSrc, imgEf);
+	public doInvert(Context context, Bitmap bmSrc, ImageView imgEf) {
+		super(context, bmSrc, imgEf);
 	}
 
 	int filter(int pixel) {

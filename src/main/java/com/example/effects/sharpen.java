@@ -18,10 +18,10 @@ public class sharpen extends AsyncTask<Void, Void, Void> {
 	ProgressDialog pDialog;
 	
 	double weight = 11;
-	public sharpen(Context secondActivity,
+	public sharpen(Context context,
 			Bitmap bmSrc, ImageView imgEf) {
 		
-		ctx = secondActivity;
+		ctx = context;
 		src = bmSrc;
 		this.imgEf = imgEf;
 	}
