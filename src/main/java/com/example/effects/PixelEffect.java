@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
-import second.dubai.fitness.girl.Ua;
+import second.dubai.fitness.girl.Globals;
 
 /**
  * An effect task like sharpen whose work maps each pixel on its own: filter gives the new colour
@@ -60,7 +60,7 @@ public abstract class PixelEffect extends AsyncTask<Void, Void, Void> {
 		if (pDialog.isShowing())
 			pDialog.dismiss();
 		// Save and share in ForthActivity read this, so they get the result.
-		Ua.shareBitmap = bmEF;
+		Globals.shareBitmap = bmEF;
 		imgEf.setImageBitmap(bmEF);
 	}
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
-import second.dubai.fitness.girl.Ua;
+import second.dubai.fitness.girl.Globals;
 
 public class sharpen extends AsyncTask<Void, Void, Void> {
 
@@ -57,7 +57,7 @@ public class sharpen extends AsyncTask<Void, Void, Void> {
 		if (pDialog.isShowing())
 			pDialog.dismiss();
 		// Save and share in ForthActivity read this, so they get the sharpened result.
-		Ua.shareBitmap = bmEF;
+		Globals.shareBitmap = bmEF;
 		imgEf.setImageBitmap(bmEF);
 		
 	}

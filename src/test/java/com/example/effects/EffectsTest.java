@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import second.dubai.fitness.girl.ForthActivity;
 import second.dubai.fitness.girl.R;
-import second.dubai.fitness.girl.Ua;
+import second.dubai.fitness.girl.Globals;
 
 import static android.graphics.Color.rgb;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +48,7 @@ public class EffectsTest {
 
 	@Test
 	public void eachEffectShowsWhatItsRuleGivesAndTheBarCloses() {
-		Ua.forthBitmap = picture(3, B, B, B, B, A, B, B, B, B);
+		Globals.forthBitmap = picture(3, B, B, B, B, A, B, B, B, B);
 		ForthActivity forth = Robolectric.buildActivity(ForthActivity.class).setup().get();
 		ImageView main = forth.findViewById(R.id.main_img);
 		View scroll = forth.findViewById(R.id.scroll);
@@ -69,15 +69,15 @@ public class EffectsTest {
 			assertEquals(View.GONE, scroll.getVisibility());
 
 			Bitmap result = shown(main);
-			assertNotSame(Ua.forthBitmap, result);
-			assertSame(result, Ua.shareBitmap);
+			assertNotSame(Globals.forthBitmap, result);
+			assertSame(result, Globals.shareBitmap);
 			assertEquals("effect " + (i + 1), expected[i][0], result.getPixel(1, 1));
 			assertEquals("effect " + (i + 1), expected[i][1], result.getPixel(0, 0));
 		}
 
 		forth.findViewById(R.id.btnEff0).performClick();
-		assertSame(Ua.forthBitmap, shown(main));
-		assertSame(Ua.forthBitmap, Ua.shareBitmap);
+		assertSame(Globals.forthBitmap, shown(main));
+		assertSame(Globals.forthBitmap, Globals.shareBitmap);
 	}
 
 	@Test

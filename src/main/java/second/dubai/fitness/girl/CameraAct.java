@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Camera preview under the chosen suit. The capture control takes a JPEG, writes it to
- * pictureFile, decodes it into Ua.exBitmap and opens CameraSecond.
+ * pictureFile, decodes it into Globals.exBitmap and opens CameraSecond.
  */
 public class CameraAct extends Activity implements SurfaceHolder.Callback {
 
@@ -40,7 +40,7 @@ public class CameraAct extends Activity implements SurfaceHolder.Callback {
 		((FrameLayout) findViewById(R.id.camera_preview)).addView(preview);
 
 		suitt = (ImageView) findViewById(R.id.suitt);
-		suitt.setImageResource(CameraSecond.images[Ua.suit_pos]);
+		suitt.setImageResource(CameraSecond.images[Globals.suit_pos]);
 
 		linbtn = findViewById(R.id.linbtn);
 		linbtn.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class CameraAct extends Activity implements SurfaceHolder.Callback {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			Ua.exBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+			Globals.exBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 
 			Intent intent = new Intent(CameraAct.this, CameraSecond.class);
 			startActivity(intent);

@@ -32,7 +32,7 @@ public class CameraSecond extends Activity {
 	private InterstitialAd interstitial;
 	
 	/**
-	 * Indexed by Ua.suit_pos, so that value must stay within 0..13 or decoding the suit throws.
+	 * Indexed by Globals.suit_pos, so that value must stay within 0..13 or decoding the suit throws.
 	 */
 	static int[] images={R.drawable.suit1,R.drawable.suit2,R.drawable.suit3,R.drawable.suit4,R.drawable.suit5,R.drawable.suit6,R.drawable.suit7,R.drawable.suit8,R.drawable.suit9,R.drawable.suit10,R.drawable.suit11,R.drawable.suit12,R.drawable.suit13,R.drawable.suit14,};
 
@@ -46,7 +46,7 @@ public class CameraSecond extends Activity {
 			// ///*****************ADS
 			AdView aView = new AdView(this);
 			aView.setAdSize(AdSize.SMART_BANNER);
-			aView.setAdUnitId(Ua.BANNER_AD_PUB_ID);
+			aView.setAdUnitId(Globals.BANNER_AD_PUB_ID);
 			RelativeLayout ll = (RelativeLayout) this.findViewById(R.id.adView);
 			ll.addView(aView);
 			// /** Add Ad request to load Ad **/
@@ -56,7 +56,7 @@ public class CameraSecond extends Activity {
 
 			/** Initialize The Interstitial Ad **/
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
+			interstitial.setAdUnitId(Globals.INTERSTITIAL_AD_PUB_ID);
 			interstitial.loadAd(adRequest);
 			interstitial.setAdListener(new AdListener() {
 				// The interstitial is shown as soon as it loads, with no user action.
@@ -81,7 +81,7 @@ public class CameraSecond extends Activity {
 		next = (ImageView) findViewById(R.id.next);
 
 		f = CameraAct.pictureFile;
-		Bitmap bmp = Ua.exBitmap;
+		Bitmap bmp = Globals.exBitmap;
 
 		// The 90 degree rotation swaps width and height in the new bitmap b. Filtering is on to
 		// smooth the resampling.
@@ -91,7 +91,7 @@ public class CameraSecond extends Activity {
 				bmp.getHeight(), matrix, true);
 
 		Bitmap sh = BitmapFactory.decodeResource(getResources(),
-				(images[Ua.suit_pos]));
+				(images[Globals.suit_pos]));
 
 		suit.setImageBitmap(sh);
 		image.setImageBitmap(b);
@@ -101,8 +101,8 @@ public class CameraSecond extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Captures the whole layout, photo plus suit overlay, for ForthActivity to read
-				// from Ua.forthBitmap.
-				Ua.forthBitmap = loadBitmapFromView(rel);
+				// from Globals.forthBitmap.
+				Globals.forthBitmap = loadBitmapFromView(rel);
 
 				Intent intent = new Intent(CameraSecond.this, ForthActivity.class);
 				startActivity(intent);

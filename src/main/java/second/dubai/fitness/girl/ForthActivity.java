@@ -42,7 +42,7 @@ public class ForthActivity extends Activity {
 	HorizontalScrollView scroll;
 
 	/**
-	 * Every effect task reads src, and src only ever holds Ua.forthBitmap. Effects therefore
+	 * Every effect task reads src, and src only ever holds Globals.forthBitmap. Effects therefore
 	 * replace each other instead of stacking.
 	 */
 	Bitmap src = null;
@@ -58,7 +58,7 @@ public class ForthActivity extends Activity {
 			// ///*****************ADS
 			AdView aView = new AdView(this);
 			aView.setAdSize(AdSize.SMART_BANNER);
-			aView.setAdUnitId(Ua.BANNER_AD_PUB_ID);
+			aView.setAdUnitId(Globals.BANNER_AD_PUB_ID);
 			RelativeLayout ll = (RelativeLayout) this.findViewById(R.id.adView);
 			ll.addView(aView);
 			// /** Add Ad request to load Ad **/
@@ -67,7 +67,7 @@ public class ForthActivity extends Activity {
 
 			/** Initialize The Interstitial Ad **/
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
+			interstitial.setAdUnitId(Globals.INTERSTITIAL_AD_PUB_ID);
 			interstitial.loadAd(adRequest);
 			interstitial.setAdListener(new AdListener() {
 				public void onAdLoaded() {
@@ -85,13 +85,13 @@ public class ForthActivity extends Activity {
 
 		main_img = (ImageView) findViewById(R.id.main_img);
 
-		main_img.setImageBitmap(Ua.forthBitmap);
-		src = Ua.forthBitmap;
+		main_img.setImageBitmap(Globals.forthBitmap);
+		src = Globals.forthBitmap;
 
 		scroll = (HorizontalScrollView) findViewById(R.id.scroll);
 
 		// Start with the unedited image so save and share work before any effect is picked.
-		Ua.shareBitmap = src;
+		Globals.shareBitmap = src;
 
 	}
 
@@ -104,19 +104,19 @@ public class ForthActivity extends Activity {
 				scroll.setVisibility(View.GONE);
 			break;
 		case R.id.btn_save:
-			saveImage(Ua.shareBitmap);
+			saveImage(Globals.shareBitmap);
 			break;
 		case R.id.btn_share:
 			// Sharing writes a new file first. The URI repeats saveImage's directory and adds the
 			// .jpg that its returned name lacks, so both must change together.
-			String uriPath=saveImage(Ua.shareBitmap);
+			String uriPath=saveImage(Globals.shareBitmap);
 			if (uriPath == null)
 				break;
 			Intent share = new Intent(Intent.ACTION_SEND);
 			
 			share.setType("image/jpeg");
 			share.putExtra(Intent.EXTRA_STREAM,
-					Uri.parse("file:///sdcard/" + Ua.app_name + "/" + uriPath
+					Uri.parse("file:///sdcard/" + Globals.app_name + "/" + uriPath
 							+ ".jpg"));
 			startActivity(Intent.createChooser(share, "Share Image..."));
 			break;
@@ -129,9 +129,9 @@ public class ForthActivity extends Activity {
 		case R.id.btnEff0:
 
 			// Restores the unedited image and makes it the one saved and shared.
-			main_img.setImageBitmap(Ua.forthBitmap);
-			src = Ua.forthBitmap;
-			Ua.shareBitmap = src;
+			main_img.setImageBitmap(Globals.forthBitmap);
+			src = Globals.forthBitmap;
+			Globals.shareBitmap = src;
 			break;
 		case R.id.btnEff1:
 
@@ -188,7 +188,7 @@ public class ForthActivity extends Activity {
 		// Quality 100 keeps full JPEG quality. The whole encoded image is held in memory before
 		// writing.
 		bmSave.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-		File folder = new File("/sdcard/" + Ua.app_name + "/");
+		File folder = new File("/sdcard/" + Globals.app_name + "/");
 		// Creates the app folder if it is missing and does nothing if it already exists.
 		folder.mkdirs();
 		File f = new File(folder, fileName + ".jpg");

@@ -38,14 +38,14 @@ public class SecondActivity extends Activity {
         try {
             AdView adView = new AdView(SecondActivity.this);
             adView.setAdSize(AdSize.SMART_BANNER);
-            adView.setAdUnitId(Ua.BANNER_AD_PUB_ID);
+            adView.setAdUnitId(Globals.BANNER_AD_PUB_ID);
             RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
             layout.addView(adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
             interstitial = new InterstitialAd(this);
-            interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
+            interstitial.setAdUnitId(Globals.INTERSTITIAL_AD_PUB_ID);
             // The banner's request is reused, and the listener shows the interstitial as soon as
             // it loads.
             interstitial.loadAd(adRequest);
@@ -77,7 +77,7 @@ public class SecondActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
                 // First-list positions map straight to suit indexes 0 to 6.
-                Ua.suit_pos = pos;
+                Globals.suit_pos = pos;
                 Intent i = new Intent(SecondActivity.this, SelectCatCamera.class);
                 i.putExtra("data", pos);
                 startActivity(i);
@@ -88,7 +88,7 @@ public class SecondActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
                 // the second list continues the suit numbering after the first one
-                Ua.suit_pos = images1.length + pos;
+                Globals.suit_pos = images1.length + pos;
                 Intent i = new Intent(SecondActivity.this, SelectCatCamera.class);
                 // For example, position 2 in the second list gives index 9.
                 i.putExtra("data", images1.length + pos);

@@ -29,7 +29,7 @@ public class SelectCatCamera extends Activity {
 		try{
 			AdView adView = new AdView(SelectCatCamera.this);
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    adView.setAdUnitId(Ua.BANNER_AD_PUB_ID);
+		    adView.setAdUnitId(Globals.BANNER_AD_PUB_ID);
 		    
 		    RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
 		    layout.addView(adView);
@@ -39,7 +39,7 @@ public class SelectCatCamera extends Activity {
 		    adView.loadAd(adRequest);
 		    
 		    interstitial = new InterstitialAd(this);
-		    interstitial.setAdUnitId(Ua.INTERSTITIAL_AD_PUB_ID);
+		    interstitial.setAdUnitId(Globals.INTERSTITIAL_AD_PUB_ID);
 		
 		    // No ad is requested here, so this listener only fires after a back press.
 		    interstitial.setAdListener(new AdListener() {

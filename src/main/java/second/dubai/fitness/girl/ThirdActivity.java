@@ -33,13 +33,13 @@ public class ThirdActivity extends Activity {
 		relSuit = (ImageView) findViewById(R.id.relSuit);
 		doneBtn = findViewById(R.id.doneBtn);
 
-		relSuit.setImageResource(CameraSecond.images[Ua.suit_pos]);
+		relSuit.setImageResource(CameraSecond.images[Globals.suit_pos]);
 
 		doneBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Ua.forthBitmap = CameraSecond.loadBitmapFromView(rel);
+				Globals.forthBitmap = CameraSecond.loadBitmapFromView(rel);
 
 				Intent intent = new Intent(ThirdActivity.this, ForthActivity.class);
 				startActivity(intent);
@@ -59,9 +59,9 @@ public class ThirdActivity extends Activity {
 			return;
 		}
 		try {
-			Ua.imageBitmap = BitmapFactory.decodeStream(getContentResolver()
+			Globals.imageBitmap = BitmapFactory.decodeStream(getContentResolver()
 					.openInputStream(data.getData()));
-			img.setImageBitmap(Ua.imageBitmap);
+			img.setImageBitmap(Globals.imageBitmap);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}

@@ -116,10 +116,10 @@ public class JobsTest {
 	@Test
 	public void tapInEitherListPicksSuitAndSourceButtonsOpenCameraOrGallery() throws Exception {
 		CameraAct camera = source(R.id.list1, 4, R.id.camera, CameraAct.class);
-		assertEquals(4, Ua.suit_pos);
+		assertEquals(4, Globals.suit_pos);
 		assertEquals(4, camera.getIntent().getIntExtra("data", -1));
 		source(R.id.list2, 2, R.id.gallery, ThirdActivity.class);
-		assertEquals(9, Ua.suit_pos);
+		assertEquals(9, Globals.suit_pos);
 
 		Activity second = LaunchApp.launch();
 		((ListView) second.findViewById(R.id.list1)).performItemClick(null, 0, 0);
@@ -148,8 +148,8 @@ public class JobsTest {
 
 		second.findViewById(R.id.next).performClick();
 		ForthActivity forth = next(second, ForthActivity.class);
-		assertEquals(Ua.forthBitmap, shown(forth, R.id.main_img));
-		assertComposed(Ua.forthBitmap, forth, 1);
+		assertEquals(Globals.forthBitmap, shown(forth, R.id.main_img));
+		assertComposed(Globals.forthBitmap, forth, 1);
 
 		second.onBackPressed();
 		Intent back = shadowOf(second).getNextStartedActivity();
@@ -168,13 +168,13 @@ public class JobsTest {
 		shadowOf(third.getContentResolver()).registerInputStream(uri,
 				new ByteArrayInputStream(photo(30, 40, Bitmap.CompressFormat.PNG)));
 		shadowOf(third).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-		assertEquals(Ua.imageBitmap, shown(third, R.id.img));
-		assertEquals(30, Ua.imageBitmap.getWidth());
+		assertEquals(Globals.imageBitmap, shown(third, R.id.img));
+		assertEquals(30, Globals.imageBitmap.getWidth());
 
 		third.findViewById(R.id.doneBtn).performClick();
 		ForthActivity forth = next(third, ForthActivity.class);
-		assertEquals(Ua.forthBitmap, shown(forth, R.id.main_img));
-		assertComposed(Ua.forthBitmap, forth, 7);
+		assertEquals(Globals.forthBitmap, shown(forth, R.id.main_img));
+		assertComposed(Globals.forthBitmap, forth, 7);
 	}
 
 	@Test
@@ -187,7 +187,7 @@ public class JobsTest {
 
 	/** The files in the app's folder on the SD card. */
 	static Set<File> files() {
-		File[] files = new File("/sdcard/" + Ua.app_name).listFiles();
+		File[] files = new File("/sdcard/" + Globals.app_name).listFiles();
 		return new HashSet<>(Arrays.asList(files == null ? new File[0] : files));
 	}
 
@@ -201,7 +201,7 @@ public class JobsTest {
 	}
 
 	static ForthActivity forth() {
-		Ua.forthBitmap = Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888);
+		Globals.forthBitmap = Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888);
 		return Robolectric.buildActivity(ForthActivity.class).setup().get();
 	}
 
@@ -226,8 +226,8 @@ public class JobsTest {
 
 	@Test
 	public void failedWriteSaysSoAndSharesNothing() throws Exception {
-		File folder = new File("/sdcard/" + Ua.app_name);
-		File aside = new File("/sdcard/" + Ua.app_name + ".aside");
+		File folder = new File("/sdcard/" + Globals.app_name);
+		File aside = new File("/sdcard/" + Globals.app_name + ".aside");
 		folder.getParentFile().mkdirs();
 		folder.renameTo(aside);
 		try {

@@ -2,7 +2,7 @@ package second.dubai.fitness.girl;
 
 import android.graphics.Bitmap;
 
-public class Ua {
+public class Globals {
 
 	public static Bitmap imageBitmap=null,
 					   forthBitmap=null,
